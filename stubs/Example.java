@@ -3,7 +3,7 @@ import net.minecraft.*;
 
 public class Example {
     static String play(String... words) {
-        class_1560 enderman = new class_1560(new class_1937());
+        class_1560 enderman = new class_1560(new class_3218());
         enderman.method_29514(400);
         String lines = "";
         for (String word : words) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity, with Entity's members.
+// Stand-in for Minecraft's MobEntity and Entity.
 package net.minecraft;
 
 public abstract class class_1308 {

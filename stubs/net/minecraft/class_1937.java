@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1937 {
     public boolean field_9236;
-    public void method_8406(Object type, double... positionAndVelocity) { }
 }

@@ -12,6 +12,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2356;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
+import net.minecraft.class_3218;
 import net.minecraft.class_5354;
 
 import org.jetbrains.annotations.Nullable;
@@ -43,13 +44,13 @@ public abstract class EndermanEntityMixin extends class_1308 implements class_53
                 // Four particles per swap; each x and z velocity is (nextDouble() - 0.5) * 2, so
                 // it spans -1 to 1 (0.9 gives 0.8), and y velocity is always zero or downward.
                 for(int i = 0; i < 4; ++i) {
-                    this.field_6002.method_8406(class_2398.field_11201,
+                    ((class_3218) this.field_6002).method_14199(class_2398.field_11201,
                             this.method_23322(0.5D),
                             this.method_23319() + 1.25D,
-                            this.method_23325(0.5D),
+                            this.method_23325(0.5D), 0,
                             (this.field_5974.nextDouble() - 0.5D) * 2.0D,
                             -this.field_5974.nextDouble(),
-                            (this.field_5974.nextDouble() - 0.5D) * 2.0D);
+                            (this.field_5974.nextDouble() - 0.5D) * 2.0D, 1.0D);
                 }
                 this.method_29922();
                 // Returning here skips the superclass handler for this interaction.
