@@ -31,8 +31,8 @@ public abstract class EndermanEntityMixin extends class_1308 implements class_53
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
         class_1799 stack = player.method_5998(hand);
         class_2680 blockState = this.method_7027();
-        if ((Object) stack.method_7909() instanceof class_1747 && !this.field_6002.field_9236) {
-            class_1747 blockItem = (class_1747)(Object) stack.method_7909();
+        if (stack.method_7909() instanceof class_1747 && !this.field_6002.field_9236) {
+            class_1747 blockItem = (class_1747) stack.method_7909();
             if ((Object) blockItem.method_7711() instanceof class_2356) /* if it's a flower */ {
                 if (blockState != null) {
                     // The old state goes to method_5706 before it is overwritten, so it is not
